@@ -1,0 +1,10 @@
+package net.mcreator.minecraftrecrafted.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class AlternateRedSandstoneBlock extends Block {
+	public AlternateRedSandstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.8F, 0.8F));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftrecrafted.item;
+
+import net.minecraft.world.item.*;
+
+public class AshItem extends Item {
+	public AshItem() {
+		super(new Item.Properties());
+	}
+}
