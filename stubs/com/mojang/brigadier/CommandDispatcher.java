@@ -1,11 +1,9 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
-
 public class CommandDispatcher<S> {
 	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
@@ -19,7 +17,7 @@ public class CommandDispatcher<S> {
 				if (value != null) { arguments.put(child.name, value); next = child; break; }
 			}
 			if (next == null)
-				throw new CommandSyntaxException((node == root ? "Unknown command: " : "Incorrect argument: ") + input);
+				throw new CommandSyntaxException("Unknown command: " + input);
 			node = next;
 		}
 		if (node.command == null)

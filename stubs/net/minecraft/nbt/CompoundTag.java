@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public boolean m_128441_(String key) { return tags.containsKey(key); }

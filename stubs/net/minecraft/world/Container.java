@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
-
 import net.minecraft.world.item.*;
-
 public interface Container {
 	ItemStack m_8020_(int index);
 	ItemStack m_7407_(int index, int count);

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
-
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int index, int amount) {
 		ItemStack stack = stacks.get(index);

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.*;
-
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

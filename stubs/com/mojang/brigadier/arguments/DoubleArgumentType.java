@@ -1,9 +1,7 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
-
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
-
 public class DoubleArgumentType implements ArgumentType<Double> {
 	private final double minimum, maximum;
 	private DoubleArgumentType(double minimum, double maximum) { this.minimum = minimum; this.maximum = maximum; }
@@ -14,10 +12,8 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		try {
 			value = Double.parseDouble(token);
 		} catch (NumberFormatException e) { throw new CommandSyntaxException("Expected a number, got '" + token + "'"); }
-		if (value < minimum)
-			throw new CommandSyntaxException(value + " is below the minimum " + minimum);
-		if (value > maximum)
-			throw new CommandSyntaxException(value + " is above the maximum " + maximum);
+		if (value < minimum || value > maximum)
+			throw new CommandSyntaxException(value + " is not between " + minimum + " and " + maximum);
 		return value;
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 import java.util.function.*;
-
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	public final String name;

@@ -1,9 +1,7 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.exceptions.*;
-
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final ArgumentType<T> type;
 	private RequiredArgumentBuilder(String name, ArgumentType<T> type) { super(name); this.type = type; }

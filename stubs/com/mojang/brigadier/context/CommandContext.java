@@ -1,8 +1,6 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.context;
-
 import java.util.*;
-
 public class CommandContext<S> {
 	private final S source;
 	private final Map<String, Object> arguments;

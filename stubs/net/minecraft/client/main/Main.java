@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.main;
-
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
 import java.io.*;
@@ -21,7 +20,6 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -31,7 +29,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
@@ -63,14 +60,14 @@ public class Main {
 		ClassLoader loader = Main.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		List<ResourceLocation> dimensions = new ArrayList<>();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(file).toString().replace('\\', '/');
 			Matcher dimension = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json").matcher(name);
 			if (name.endsWith(".class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 			else if (dimension.matches())
-				dimensions.add(new ResourceLocation(dimension.group(1), dimension.group(2)));
+				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> modClass : classes)
@@ -78,7 +75,7 @@ public class Main {
 				modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
+			if (annotation != null)
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES);
@@ -88,17 +85,17 @@ public class Main {
 				new EntityRenderersEvent.RegisterLayerDefinitions(layers), new EntityRenderersEvent.RegisterRenderers(rendererProviders)))
 			modBus.post(event);
 		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
-		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
-		for (ResourceLocation dimension : dimensions)
-			server.levels.put(ResourceKey.m_135785_(Registries.f_256858_, dimension), new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, dimension)));
+		for (ResourceKey<Level> dimension : dimensions)
+			server.levels.put(dimension, new ServerLevel(server));
 		player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
 		player.m_9236_().m_7967_(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
-		for (IForgeRegistry<?> registry : registries)
-			System.out.println(registry + ": " + registry.getEntries().size() + " entries");
+		String[] names = { "blocks", "items", "block entity types", "entity types", "menus" };
+		for (int i = 0; i < names.length; i++)
+			System.out.println(names[i] + ": " + registries.get(i).getEntries().size());
 		System.out.println(server.levels.size() + " levels, " + keyMappings.size() + " key mappings, " + renderers.size() + " entity renderers");
 	}
 }

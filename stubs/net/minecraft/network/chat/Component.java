@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
-
 import java.util.*;
-
 public class Component {
 	private final String text;
 	private final Object[] args;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
-
 public abstract class Entity {
 	public Level level;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -19,6 +17,6 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 }

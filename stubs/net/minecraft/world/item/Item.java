@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
-
 public class Item {
 	private final int maxStackSize;
 	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.common.util;
-
 import net.minecraft.server.level.*;
-
 public class FakePlayerFactory {
 	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level.m_7654_(), level); }
 }

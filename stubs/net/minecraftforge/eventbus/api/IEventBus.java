@@ -1,9 +1,7 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
@@ -12,17 +10,16 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Object[] { method, target });
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : List.copyOf(listeners)) {
 			Method method = (Method) listener[0];
 			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					method.invoke(listener[1], event);
-				} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
 				}
 			}
 		}
-		return false;
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { }
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();

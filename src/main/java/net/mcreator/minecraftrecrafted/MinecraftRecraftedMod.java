@@ -13,9 +13,7 @@ import net.minecraftforge.network.simple.*;
 
 @Mod("minecraft_recrafted")
 public class MinecraftRecraftedMod {
-	public static final String MODID = "minecraft_recrafted";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("minecraft_recrafted", "minecraft_recrafted"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public MinecraftRecraftedMod() {
@@ -28,7 +26,6 @@ public class MinecraftRecraftedMod {
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }

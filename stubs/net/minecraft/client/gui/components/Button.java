@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.*;
-
 public class Button {
 	private final OnPress onPress;
 	private Button(OnPress onPress) { this.onPress = onPress; }

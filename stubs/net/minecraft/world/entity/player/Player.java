@@ -1,17 +1,11 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-		public boolean m_6875_(Player player) { return true; }
-		public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
-	};
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) { };
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }

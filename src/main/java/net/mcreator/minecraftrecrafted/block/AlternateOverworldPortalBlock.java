@@ -16,7 +16,7 @@ import net.minecraftforge.network.*;
 
 public class AlternateOverworldPortalBlock extends Block {
 	public AlternateOverworldPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1.0F, 3600000.0F).m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 
 public class AlternateOverworldItem extends Item {
 	public AlternateOverworldItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

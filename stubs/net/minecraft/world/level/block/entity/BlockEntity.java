@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.f_58858_ = pos; }

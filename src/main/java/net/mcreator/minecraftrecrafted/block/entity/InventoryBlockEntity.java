@@ -45,14 +45,6 @@ public abstract class InventoryBlockEntity extends RandomizableContainerBlockEnt
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
 	public Component m_6820_() {
 		return Component.m_237113_(name);
 	}
@@ -65,10 +57,5 @@ public abstract class InventoryBlockEntity extends RandomizableContainerBlockEnt
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
-	}
-
-	@Override
-	protected void m_6520_(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
 	}
 }

@@ -1,14 +1,10 @@
 package net.mcreator.minecraftrecrafted.world.inventory;
 
-import java.util.*;
-
 import net.mcreator.minecraftrecrafted.init.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 
 public class AlternateInventoryMenu extends BlockPosMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-
 	public AlternateInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MinecraftRecraftedModMenus.ALTERNATE_INVENTORY.get(), id, inv, extraData);
 		addPlayerSlots(inv, 8, 84);

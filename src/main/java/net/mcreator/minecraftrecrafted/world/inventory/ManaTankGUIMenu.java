@@ -1,13 +1,10 @@
 package net.mcreator.minecraftrecrafted.world.inventory;
 
-import java.util.*;
-
 import net.mcreator.minecraftrecrafted.init.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 
 public class ManaTankGUIMenu extends BlockPosMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final double mana;
 
 	public ManaTankGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

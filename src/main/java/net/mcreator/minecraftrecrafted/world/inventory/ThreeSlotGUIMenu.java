@@ -1,7 +1,5 @@
 package net.mcreator.minecraftrecrafted.world.inventory;
 
-import java.util.*;
-
 import net.mcreator.minecraftrecrafted.init.*;
 import net.minecraft.network.*;
 import net.minecraft.world.*;
@@ -9,8 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class ThreeSlotGUIMenu extends BlockPosMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-
 	public ThreeSlotGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MinecraftRecraftedModMenus.THREE_SLOT_GUI.get(), id, inv, extraData);
 		Container container = container(3);

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument {
-	BASEDRUM, SNARE, HAT, BASS
+	BASEDRUM, SNARE
 }
