@@ -11,13 +11,15 @@ import net.minecraftforge.fml.event.lifecycle.*;
 public class MinecraftRecraftedModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		MenuScreens.m_96206_(MinecraftRecraftedModMenus.THREE_SLOT_GUI.get(), ThreeSlotGUIScreen::new);
-		MenuScreens.m_96206_(MinecraftRecraftedModMenus.ALTERNATE_INVENTORY.get(), AlternateInventoryScreen::new);
-		MenuScreens.m_96206_(MinecraftRecraftedModMenus.CRAFTING_COBBLENCH_GUI.get(), CraftingCobblenchGUIScreen::new);
-		MenuScreens.m_96206_(MinecraftRecraftedModMenus.GEM_STATION_GUI.get(), GemStationGUIScreen::new);
-		MenuScreens.m_96206_(MinecraftRecraftedModMenus.ALTERNATE_OVERWORLD_WARNING_GUI.get(), AlternateOverworldWarningGuiScreen::new);
-		MenuScreens.m_96206_(MinecraftRecraftedModMenus.MANA_TANK_GUI.get(), ManaTankGUIScreen::new);
-		MenuScreens.m_96206_(MinecraftRecraftedModMenus.ALTERNATE_CHEST.get(), AlternateChestScreen::new);
-		MenuScreens.m_96206_(MinecraftRecraftedModMenus.ALTERNATE_CHEST_T_2.get(), AlternateChestT2Screen::new);
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(MinecraftRecraftedModMenus.THREE_SLOT_GUI.get(), ThreeSlotGUIScreen::new);
+			MenuScreens.m_96206_(MinecraftRecraftedModMenus.ALTERNATE_INVENTORY.get(), AlternateInventoryScreen::new);
+			MenuScreens.m_96206_(MinecraftRecraftedModMenus.CRAFTING_COBBLENCH_GUI.get(), CraftingCobblenchGUIScreen::new);
+			MenuScreens.m_96206_(MinecraftRecraftedModMenus.GEM_STATION_GUI.get(), GemStationGUIScreen::new);
+			MenuScreens.m_96206_(MinecraftRecraftedModMenus.ALTERNATE_OVERWORLD_WARNING_GUI.get(), AlternateOverworldWarningGuiScreen::new);
+			MenuScreens.m_96206_(MinecraftRecraftedModMenus.MANA_TANK_GUI.get(), ManaTankGUIScreen::new);
+			MenuScreens.m_96206_(MinecraftRecraftedModMenus.ALTERNATE_CHEST.get(), AlternateChestScreen::new);
+			MenuScreens.m_96206_(MinecraftRecraftedModMenus.ALTERNATE_CHEST_T_2.get(), AlternateChestT2Screen::new);
+		});
 	}
 }
