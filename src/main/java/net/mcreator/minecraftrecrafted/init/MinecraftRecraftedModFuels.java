@@ -1,7 +1,6 @@
 package net.mcreator.minecraftrecrafted.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,11 +15,11 @@ public class MinecraftRecraftedModFuels {
 		// carries.
 		if (itemstack.m_41720_() == MinecraftRecraftedModItems.OAK_RIND.get()) {
 			event.setBurnTime(200);
-		} else if (itemstack.m_41720_() == ((Block) MinecraftRecraftedModBlocks.ALTERNATE_OAK_LOG.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MinecraftRecraftedModBlocks.ALTERNATE_OAK_LOG.get().m_5456_()) {
 			event.setBurnTime(800);
 		} else if (itemstack.m_41720_() == MinecraftRecraftedModItems.FLAMERITE_GEM.get()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MinecraftRecraftedModBlocks.ALTERNATE_OAK_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MinecraftRecraftedModBlocks.ALTERNATE_OAK_PLANKS.get().m_5456_()) {
 			event.setBurnTime(800);
 		} else if (itemstack.m_41720_() == MinecraftRecraftedModItems.ASH.get()) {
 			event.setBurnTime(400);
