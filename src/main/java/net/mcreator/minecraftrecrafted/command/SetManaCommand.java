@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.minecraftrecrafted.procedures.SetManaProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,17 +23,11 @@ public class SetManaCommand {
 
 				.then(Commands.m_82129_("mana", DoubleArgumentType.doubleArg(0.0, 5000.0)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity gets a fake player when the level is a ServerLevel.
 					// Otherwise entity stays null and the procedure receives null.
 					if (entity == null && world instanceof ServerLevel _servlvl)
 						entity = FakePlayerFactory.getMinecraft(_servlvl);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					SetManaProcedureProcedure.execute(arguments, entity);
 					// The result is 0 whatever the procedure did.
 					return 0;
