@@ -35,6 +35,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.furnace.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.*;
 
 class JobsTest {
 	static ServerLevel overworld;
@@ -101,7 +102,7 @@ class JobsTest {
 			player.f_36096_.f_38839_.get(0).m_5852_(stack(ASH, 3));
 			loaded.m_142466_(saved.m_187482_());
 			assertEquals(3, ((Container) loaded).m_8020_(0).m_41613_());
-			screen().m_7933_(256, 0, 0);
+			screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertNull(screen());
 			open(new BlockPos(x, 64, 0));
 			assertEquals(3, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());

@@ -11,6 +11,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Registered on the MOD bus and on the client only, because RegisterKeyMappingsEvent is fired
  * there.
@@ -18,10 +20,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MinecraftRecraftedModKeyMappings {
 	/**
-	 * The number is the default key as a GLFW key code, and players can rebind it. isDownOld holds
+	 * The GLFW key is only the default, and players can rebind it. isDownOld holds
 	 * the previous state, so the action runs once per press rather than while the key is held.
 	 */
-	public static final KeyMapping ENTER_ALTERNATE_INVENTORY = new KeyMapping("key.minecraft_recrafted.enter_alternate_inventory", 69, "key.categories.inventory") {
+	public static final KeyMapping ENTER_ALTERNATE_INVENTORY = new KeyMapping("key.minecraft_recrafted.enter_alternate_inventory", GLFW.GLFW_KEY_E, "key.categories.inventory") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -36,7 +38,7 @@ public class MinecraftRecraftedModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping OPENMANA_TANK_GUI = new KeyMapping("key.minecraft_recrafted.openmana_tank_gui", 78, "key.categories.misc") {
+	public static final KeyMapping OPENMANA_TANK_GUI = new KeyMapping("key.minecraft_recrafted.openmana_tank_gui", GLFW.GLFW_KEY_N, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

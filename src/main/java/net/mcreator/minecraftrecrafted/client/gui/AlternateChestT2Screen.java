@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AlternateChestT2Screen extends AbstractContainerScreen<AlternateChestT2Menu> {
 	/**
 	 * Shared static map from the menu class; all screens of this type see the same entries.
@@ -67,7 +69,7 @@ public class AlternateChestT2Screen extends AbstractContainerScreen<AlternateChe
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 returns true here, so the superclass never sees it. Every other key is
 		// passed on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

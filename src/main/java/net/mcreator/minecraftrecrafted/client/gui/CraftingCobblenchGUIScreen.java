@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CraftingCobblenchGUIScreen extends AbstractContainerScreen<CraftingCobblenchGUIMenu> {
 	private final static HashMap<String, Object> guistate = CraftingCobblenchGUIMenu.guistate;
 	private final Level world;
@@ -59,7 +61,7 @@ public class CraftingCobblenchGUIScreen extends AbstractContainerScreen<Crafting
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 returns true here, so the superclass never sees it. Every other key is
 		// passed on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

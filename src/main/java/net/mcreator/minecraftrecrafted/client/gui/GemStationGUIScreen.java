@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GemStationGUIScreen extends AbstractContainerScreen<GemStationGUIMenu> {
 	/**
 	 * This map is static and belongs to GemStationGUIMenu, so every open screen shares it and each
@@ -71,7 +73,7 @@ public class GemStationGUIScreen extends AbstractContainerScreen<GemStationGUIMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here and never reaches the superclass handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
