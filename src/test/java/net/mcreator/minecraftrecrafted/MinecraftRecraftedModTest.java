@@ -37,7 +37,7 @@ import net.minecraftforge.event.furnace.*;
 import net.minecraftforge.registries.*;
 import org.lwjgl.glfw.*;
 
-class JobsTest {
+class MinecraftRecraftedModTest {
 	static ServerLevel overworld;
 
 	@BeforeEach
